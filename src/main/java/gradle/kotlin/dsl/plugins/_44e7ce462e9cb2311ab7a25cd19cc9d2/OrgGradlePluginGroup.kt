@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._4b951808ef4a33502c9dcc3eb5911454
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin group.
+ */
+@org.gradle.api.Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._4b9f0d799ecb7501e294a729abfd0fe4
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._6cf4d684581dd9dd8d9cbc6149147cda
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
