@@ -12,7 +12,7 @@ val org.gradle.plugin.use.PluginDependenciesSpec.`org`: gradle.kotlin.dsl.plugin
  * The `org.gradle` plugin group spec builder.
  */
 val gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgPluginGroup.`gradle`: gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgGradlePluginGroup
-    get() = gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgGradlePluginGroup(plugins)
+    get() = OrgGradlePluginGroup(plugins)
 /**
  * Adds the `org.gradle.antlr` plugin with an undefined version to the plugin block for the current module.
  */
@@ -479,7 +479,7 @@ val gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgGradlePluginG
  * The `org.jetbrains` plugin group spec builder.
  */
 val gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgPluginGroup.`jetbrains`: gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgJetbrainsPluginGroup
-    get() = gradle.kotlin.dsl.plugins._44e7ce462e9cb2311ab7a25cd19cc9d2.OrgJetbrainsPluginGroup(plugins)
+    get() = OrgJetbrainsPluginGroup(plugins)
 /**
  * Adds the `org.jetbrains.dokka` plugin with an undefined version to the plugin block for the current module.
  */
